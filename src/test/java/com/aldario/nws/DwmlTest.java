@@ -54,11 +54,11 @@ class DwmlTest
 
 
 
-    // Wraps one parameter element in the smallest document that holds it.
-    private static ParametersType readParameters(String element) throws Exception
+    // Wraps parameter elements in the smallest document that holds them.
+    private static Dwml readParameters(String elements) throws Exception
     {
         return read("<dwml xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'><data><parameters applicable-location='p'>"
-                + element + "</parameters></data></dwml>").getData().get(0).getParameters().get(0);
+                + elements + "</parameters></data></dwml>");
     }
 
 
@@ -256,7 +256,7 @@ class DwmlTest
         ParametersType parameters = readParameters("<temperature type='hourly' time-layout='k'>"
                 + "<value>30</value><value xsi:nil='true'/><value>34</value></temperature>"
                 + "<probability-of-precipitation type='12 hour' time-layout='k'>"
-                + "<value xsi:nil='true'/><value>20</value></probability-of-precipitation>");
+                + "<value xsi:nil='true'/><value>20</value></probability-of-precipitation>").getData().get(0).getParameters().get(0);
         List<TempValType> temperatures = parameters.getTemperature().get(0).getValue();
         assertEquals(3, temperatures.size());
         assertNull(temperatures.get(1));
@@ -274,7 +274,7 @@ class DwmlTest
         ParametersType parameters = readParameters("<temperature type='maximum' time-layout='k'>"
                 + "<valueWithUncertainty><value xsi:nil='true'/></valueWithUncertainty></temperature>"
                 + "<hazards time-layout='k'><hazard-conditions><hazard hazardCode='WS.A'><hazardIcon xsi:nil='true'/></hazard>"
-                + "</hazard-conditions></hazards>");
+                + "</hazard-conditions></hazards>").getData().get(0).getParameters().get(0);
         ParametersType.Temperature.ValueWithUncertainty withUncertainty =
                 parameters.getTemperature().get(0).getValueWithUncertainty().get(0);
         assertNull(withUncertainty.getUncertainty());
@@ -293,12 +293,9 @@ class DwmlTest
     @Test
     void anOmittedUnitsReadsAsItsDefaultAndIsNotWrittenBack() throws Exception
     {
-        String xml = "<dwml><data><parameters applicable-location='p'>"
-                + "<temperature type='maximum' time-layout='k'><value>40</value></temperature>"
+        Dwml dwml = readParameters("<temperature type='maximum' time-layout='k'><value>40</value></temperature>"
                 + "<precipitation type='liquid' time-layout='k'><value>0.10</value></precipitation>"
-                + "<wind-speed type='sustained' time-layout='k'><value>9</value></wind-speed>"
-                + "</parameters></data></dwml>";
-        Dwml dwml = read(xml);
+                + "<wind-speed type='sustained' time-layout='k'><value>9</value></wind-speed>");
         ParametersType parameters = dwml.getData().get(0).getParameters().get(0);
         assertEquals("Fahrenheit", parameters.getTemperature().get(0).getUnits());
         assertEquals("inches", parameters.getPrecipitation().get(0).getUnits());
@@ -313,12 +310,9 @@ class DwmlTest
     @Test
     void namesAndConditionsKeepTheirDocumentOrder() throws Exception
     {
-        String xml = "<dwml xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'><data><parameters applicable-location='p'>"
-                + "<weather time-layout='k'><weather-conditions weather-summary='Sunny'/><name>Weather</name>"
+        Dwml dwml = readParameters("<weather time-layout='k'><weather-conditions weather-summary='Sunny'/><name>Weather</name>"
                 + "<weather-conditions xsi:nil='true'/></weather>"
-                + "<hazards time-layout='k'><name>Hazards</name><hazard-conditions/><name>Again</name></hazards>"
-                + "</parameters></data></dwml>";
-        Dwml dwml = read(xml);
+                + "<hazards time-layout='k'><name>Hazards</name><hazard-conditions/><name>Again</name></hazards>");
         for (int pass = 0; pass < 2; pass++)
         {
             ParametersType parameters = dwml.getData().get(0).getParameters().get(0);
