@@ -13,7 +13,8 @@ import com.aldario.nws.StartValidTimeType;
 
 /**
  * Reads the DWML file named by its argument and prints its product, its locations, and each
- * temperature and probability of precipitation beside the start times of its time layout.
+ * temperature and probability of precipitation, headed by its name or else its type, beside the start
+ * times of its time layout.
  */
 public class PrintForecast
 {
@@ -36,12 +37,12 @@ public class PrintForecast
             {
                 for (ParametersType.Temperature temperature : parameters.getTemperature())
                 {
-                    print(data, temperature.getName(), temperature.getUnits(), temperature.getTimeLayout(),
+                    print(data, temperature.getName() == null ? temperature.getType() : temperature.getName(), temperature.getUnits(), temperature.getTimeLayout(),
                             temperature.getValue().stream().map(value -> value == null ? null : value.getValue()).toList());
                 }
                 for (ParametersType.ProbabilityOfPrecipitation pop : parameters.getProbabilityOfPrecipitation())
                 {
-                    print(data, pop.getName(), pop.getUnits(), pop.getTimeLayout(),
+                    print(data, pop.getName() == null ? pop.getType() : pop.getName(), pop.getUnits(), pop.getTimeLayout(),
                             pop.getValue().stream().map(value -> value == null ? null : value.getValue()).toList());
                 }
             }
