@@ -37,12 +37,12 @@ public class PrintForecast
             {
                 for (ParametersType.Temperature temperature : parameters.getTemperature())
                 {
-                    print(data, temperature.getName() == null ? temperature.getType() : temperature.getName(), temperature.getUnits(), temperature.getTimeLayout(),
+                    print(data, temperature.getName(), temperature.getType(), temperature.getUnits(), temperature.getTimeLayout(),
                             temperature.getValue().stream().map(value -> value == null ? null : value.getValue()).toList());
                 }
                 for (ParametersType.ProbabilityOfPrecipitation pop : parameters.getProbabilityOfPrecipitation())
                 {
-                    print(data, pop.getName() == null ? pop.getType() : pop.getName(), pop.getUnits(), pop.getTimeLayout(),
+                    print(data, pop.getName(), pop.getType(), pop.getUnits(), pop.getTimeLayout(),
                             pop.getValue().stream().map(value -> value == null ? null : value.getValue()).toList());
                 }
             }
@@ -52,9 +52,9 @@ public class PrintForecast
 
 
     // Pairs the n-th value with the n-th start-valid-time of the layout whose key the element names.
-    private static void print(DataType data, String name, String units, String layoutKey, List<BigInteger> values)
+    private static void print(DataType data, String name, String type, String units, String layoutKey, List<BigInteger> values)
     {
-        System.out.println(name + " (" + units + ")");
+        System.out.println((name == null ? type : name) + " (" + units + ")");
         List<StartValidTimeType> starts = data.getTimeLayout().stream()
                 .filter(layout -> layoutKey.equals(layout.getLayoutKey())).findFirst().orElseThrow().getStartValidTime();
         for (int i = 0; i < values.size(); i++)
