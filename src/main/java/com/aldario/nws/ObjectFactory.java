@@ -353,27 +353,27 @@ public class ObjectFactory
     @XmlElementDecl(namespace = "", name = "le")
     public JAXBElement<List<String>> createLe(List<String> value)
     {
-        return new JAXBElement<List<String>>(_Le_QNAME, ((Class) List.class), null, ((List<String> ) value));
+        return new JAXBElement<List<String>>(_Le_QNAME, ((Class) List.class), null, value);
     }
     @XmlElementDecl(namespace = "", name = "gt")
     public JAXBElement<List<String>> createGt(List<String> value)
     {
-        return new JAXBElement<List<String>>(_Gt_QNAME, ((Class) List.class), null, ((List<String> ) value));
+        return new JAXBElement<List<String>>(_Gt_QNAME, ((Class) List.class), null, value);
     }
     @XmlElementDecl(namespace = "", name = "ge")
     public JAXBElement<List<String>> createGe(List<String> value)
     {
-        return new JAXBElement<List<String>>(_Ge_QNAME, ((Class) List.class), null, ((List<String> ) value));
+        return new JAXBElement<List<String>>(_Ge_QNAME, ((Class) List.class), null, value);
     }
     @XmlElementDecl(namespace = "", name = "lt")
     public JAXBElement<List<String>> createLt(List<String> value)
     {
-        return new JAXBElement<List<String>>(_Lt_QNAME, ((Class) List.class), null, ((List<String> ) value));
+        return new JAXBElement<List<String>>(_Lt_QNAME, ((Class) List.class), null, value);
     }
     @XmlElementDecl(namespace = "", name = "eq")
     public JAXBElement<List<String>> createEq(List<String> value)
     {
-        return new JAXBElement<List<String>>(_Eq_QNAME, ((Class) List.class), null, ((List<String> ) value));
+        return new JAXBElement<List<String>>(_Eq_QNAME, ((Class) List.class), null, value);
     }
     /**
      * This reuses the temperature numberWithEquality QName. Only the scope class marks it as a
