@@ -33,7 +33,8 @@ public class ObjectFactory
      * The visibility name is used only inside weather condition values; the no-argument create
      * methods that follow just call the default constructors.
      */
-    private final static QName _ParametersTypeWeatherWeatherConditionsValueVisibility_QNAME = new QName("", "visibility");    public AnomalyType createAnomalyType()
+    private final static QName _ParametersTypeWeatherWeatherConditionsValueVisibility_QNAME = new QName("", "visibility");
+    public AnomalyType createAnomalyType()
     {
         return new AnomalyType();
     }
